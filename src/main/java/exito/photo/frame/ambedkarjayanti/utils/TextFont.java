@@ -11,36 +11,36 @@ import carnival.MitUtils.R;
 
 public class TextFont extends AppCompatTextView {
 
-    public TextFont(Context paramContext)
+    public TextFont(Context context)
     {
-        super(paramContext);
+        super(context);
         applyCustomFont(null);
     }
 
-    public TextFont(Context paramContext, AttributeSet paramAttributeSet)
+    public TextFont(Context context, AttributeSet attrs)
     {
-        super(paramContext, paramAttributeSet);
-        applyCustomFont(paramAttributeSet);
+        super(context, attrs);
+        applyCustomFont(attrs);
     }
 
-    public TextFont(Context paramContext, AttributeSet paramAttributeSet, int paramInt)
+    public TextFont(Context context, AttributeSet attrs, int defStyleAttr)
     {
-        super(paramContext, paramAttributeSet, paramInt);
-        applyCustomFont(paramAttributeSet);
+        super(context, attrs, defStyleAttr);
+        applyCustomFont(attrs);
     }
 
-    private void applyCustomFont(AttributeSet paramAttributeSet)
+    private void applyCustomFont(AttributeSet attrs)
     {
         // Only views inflated with attributes get the asset font; one built from a Context alone
         // keeps the default typeface.
-        if (paramAttributeSet != null)
+        if (attrs != null)
         {
-            TypedArray  localTypedArray = getContext().obtainStyledAttributes(paramAttributeSet, R.styleable.MyMainTextView);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MyMainTextView);
             // The font is loaded from assets anew for every view; a missing asset throws during
             // inflation.
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Typo_Round_Bold_Demo.otf"));
             // TypedArray instances are pooled, so it must be recycled.
-            localTypedArray.recycle();
+            typedArray.recycle();
         }
     }
 }
